@@ -1,0 +1,4 @@
+package diy.diamond.cross.theme;
+
+public final class R {
+}
