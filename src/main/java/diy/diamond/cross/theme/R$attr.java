@@ -1,8 +1,7 @@
 package diy.diamond.cross.theme;
 
 /**
- * Attribute IDs (type 0x01). The styleable arrays repeat these literal values, so both must change
- * together.
+ * Attribute IDs (type 0x01), which the styleable arrays list by name.
  */
 public final class R$attr {
     public static final int author = 0x7f010008;
